@@ -1,14 +1,13 @@
 package net.mcreator.betterrottenflesh.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class CookedFleshItem extends Item {
 	public CookedFleshItem() {
 		// The food settings are fixed here, when the item registry's supplier runs.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.3f).m_38757_().m_38767_()));
 	}
 }

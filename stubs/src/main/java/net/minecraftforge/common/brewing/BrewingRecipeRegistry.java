@@ -1,0 +1,23 @@
+// Stand-in for Forge's BrewingRecipeRegistry: the first recipe with a result brews it.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static void addRecipe(IBrewingRecipe recipe) {
+		recipes.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (output != ItemStack.f_41583_)
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}
