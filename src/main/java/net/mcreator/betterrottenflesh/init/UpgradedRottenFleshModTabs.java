@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,12 +15,12 @@ public class UpgradedRottenFleshModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> BETTER_ROTTEN_FLESH = REGISTRY.register("better_rotten_flesh",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.upgraded_rotten_flesh.better_rotten_flesh"))
-					.m_257737_(() -> new ItemStack((ItemLike) UpgradedRottenFleshModItems.ENCHANTED_COOKED_FLESH.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(UpgradedRottenFleshModItems.ENCHANTED_COOKED_FLESH.get())).m_257501_((parameters, tabData) -> {
 						// Entries go in this order: cooked flesh, enchanted, soup. Like the icon
 						// lambda, these get() calls are deferred, so none runs when the tab object
 						// is built.
-						tabData.m_246326_((ItemLike) UpgradedRottenFleshModItems.COOKED_FLESH.get());
-						tabData.m_246326_((ItemLike) UpgradedRottenFleshModItems.ENCHANTED_COOKED_FLESH.get());
-						tabData.m_246326_((ItemLike) UpgradedRottenFleshModItems.COOKED_FLESH_SOUP.get());
+						tabData.m_246326_(UpgradedRottenFleshModItems.COOKED_FLESH.get());
+						tabData.m_246326_(UpgradedRottenFleshModItems.ENCHANTED_COOKED_FLESH.get());
+						tabData.m_246326_(UpgradedRottenFleshModItems.COOKED_FLESH_SOUP.get());
 					}).m_257652_());
 }
