@@ -43,9 +43,6 @@ public class EnchantedCookedFleshItem extends Item {
 		// super runs first, so the normal finish-eating result exists before the extra effects;
 		// that stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedCookedRottenFleshEatProcedure.execute(entity);
 		return retval;
 	}
