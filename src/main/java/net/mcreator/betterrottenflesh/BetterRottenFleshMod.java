@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("better_rotten_flesh")
 public class BetterRottenFleshMod {
 	public BetterRottenFleshMod() {
-		// Every part's registers go on the mod bus, so each fills when the game posts its registry.
+		// Every register goes on the mod bus, so each fills when the game posts its registry.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StarlightsbetterrottenfleshModBlocks.REGISTRY.register(bus);
 		StarlightsbetterrottenfleshModItems.REGISTRY.register(bus);
